@@ -70,6 +70,7 @@ import un.kernel.util.AWClientTranslator;
 			add(WRN);
 			
 			add(LNG);
+			add(LCT);
 			add(PRG);
 			
 			AWClientTranslator.setLocale(this);

@@ -9,6 +9,7 @@ import java.util.Locale;
 import org.junit.Test;
 
 import so.kernel.core.DataSet;
+import so.kernel.core.TransactionEvent;
 
 public class D_FCITest implements C_FCI
 {
@@ -35,5 +36,26 @@ public class D_FCITest implements C_FCI
 			assertNotNull(field, err.de(field));
 		}
 		assertEquals(Locale.getDefault().getLanguage(), document.de(LNG).getValue());
+	}
+
+	@Test
+	public void sendAddsLanguageAndLocaleOnlyToDataWithNeither()
+	{
+		D_FCI document = new D_FCI();
+
+		DataSet bare = new DataSet("DATA");
+		bare.add(NAM).setValue("cargo.xml");
+		TransactionEvent event = document.applyMiddleEvent(CHK_XML, bare);
+		assertEquals(CHK_XML, event.getType());
+		assertEquals(document.de(LNG).getValue(), event.getData().de(LNG).getValue());
+		assertEquals(Locale.getDefault().toString(), event.getData().de(LCT).getValue());
+
+		DataSet withLanguage = new DataSet("DATA");
+		withLanguage.add(LNG).setValue("es");
+		DataSet sent = document.applyMiddleEvent(CHK_XML, withLanguage).getData();
+		assertEquals("es", sent.de(LNG).getValue());
+		assertNull(sent.de(LCT));
+
+		assertNull(document.applyMiddleEvent(CHK_XML, null).getData());
 	}
 }

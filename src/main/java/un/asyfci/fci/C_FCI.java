@@ -321,7 +321,7 @@ public interface C_FCI {
 			{"Insurance_currency",UN_CUR_TAB,"CUR_COD","",""},
 			{"Transport_currency",UN_CUR_TAB,"CUR_COD","",""},
 			{"Sealing_party_code",UN_SEA_TAB,"SEA_COD","SEA_DSC","BOL.SEA.NAM"},
-			{"Location_code","UN_SHD_TAB","SHD_COD","SHD_NAM","BOL.OPE.LOC.NAM"}
+			{"Location_code",UN_SHD_TAB,"SHD_COD","SHD_NAM","BOL.OPE.LOC.NAM"}
 	};
 	
 	/**

@@ -171,22 +171,17 @@ public interface C_FCI {
 
 	/**
 	 * Types of data
-	 */
-	public static final String TYPE_STRING ="0";
-	/**
+	 *
 	 * These String codes "0" to "4" fill the third column of each mapping table below, whose rows
 	 * read {XML element, document field path, type code}. The path walks nested segments:
 	 * "IDE.CUO.COD" is field COD in subsegment CUO of segment IDE, as D_FCI declares it. Package
 	 * totals are typed double, while bol and container counts are integer.
 	 */
+	public static final String TYPE_STRING ="0";
 	public static final String TYPE_DOUBLE ="1";
 	public static final String TYPE_INTEGER ="2";
 	public static final String TYPE_DATE ="3";
 	public static final String TYPE_TIME ="4";
-	/**
-	 * CODE TABLES
-	 */
-	public static final String UN_CTY_TAB ="UN_CTY_TAB";
 	/**
 	 * Code table names. The check tables below use rows of {XML element, code table, code column,
 	 * description column, target field}. One element can fill several fields: Carrier_code reads
@@ -194,6 +189,7 @@ public interface C_FCI {
 	 * last two entries are empty name only the table and code column, as the currency checks
 	 * against UN_CUR_TAB do.
 	 */
+	public static final String UN_CTY_TAB ="UN_CTY_TAB";
 	public static final String UN_MOT_TAB ="UN_MOT_TAB";
 	public static final String UN_CUO_TAB ="UN_CUO_TAB";
 	public static final String UN_TRD_TAB ="UN_TRD_TAB";
